@@ -1,0 +1,99 @@
+package se.belrabex.sl.realtidhem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import se.belrabex.sl.realtidhem.R;
+
+/**
+ * ViewBinding class for content_select_departures.xml
+ *
+ */
+public final class ContentSelectDeparturesBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ListView departureListView;
+
+  @NonNull
+  public final ExtendedFloatingActionButton saveConfig;
+
+  @NonNull
+  public final CoordinatorLayout selectDeparturesFragment;
+
+  /**
+   * Only bind() calls this. selectDeparturesFragment is passed the same object as rootView.
+   */
+  private ContentSelectDeparturesBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ListView departureListView, @NonNull ExtendedFloatingActionButton saveConfig,
+      @NonNull CoordinatorLayout selectDeparturesFragment) {
+    this.rootView = rootView;
+    this.departureListView = departureListView;
+    this.saveConfig = saveConfig;
+    this.selectDeparturesFragment = selectDeparturesFragment;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentSelectDeparturesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentSelectDeparturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the parent's layout params without attaching;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.content_select_departures, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentSelectDeparturesBinding bind(@NonNull View rootView) {
+    int id;
+    // id holds the lookup in progress, so a failure reports the first missing view in this order.
+    missingId: {
+      id = R.id.departure_list_view;
+      ListView departureListView = ViewBindings.findChildViewById(rootView, id);
+      if (departureListView == null) {
+        break missingId;
+      }
+
+      id = R.id.save_config;
+      ExtendedFloatingActionButton saveConfig = ViewBindings.findChildViewById(rootView, id);
+      if (saveConfig == null) {
+        break missingId;
+      }
+
+      // This field is the root itself, not a child lookup, so it needs no null check. It is always
+      // the same object that getRoot() returns.
+      CoordinatorLayout selectDeparturesFragment = (CoordinatorLayout) rootView;
+
+      // A root that is not a CoordinatorLayout throws ClassCastException here, after both lookups.
+      return new ContentSelectDeparturesBinding((CoordinatorLayout) rootView, departureListView,
+          saveConfig, selectDeparturesFragment);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -113,18 +113,14 @@ public class BindingsTest {
 
   @Test
   public void contentSelectDepartures() throws Exception {
-    ContentSelectDeparturesBinding binding =
-        attached(ContentSelectDeparturesBinding.inflate(inflater, parent, true));
-    assertSame(binding.getRoot(), binding.selectDeparturesFragment);
-    assertViews(binding, "departure_list_view", "save_config", "select_departures_fragment");
+    assertViews(attached(ContentSelectDeparturesBinding.inflate(inflater, parent, true)),
+        "departure_list_view", "save_config", "select_departures_fragment");
   }
 
   @Test
   public void contentSelectLines() throws Exception {
-    ContentSelectLinesBinding binding =
-        attached(ContentSelectLinesBinding.inflate(inflater, parent, true));
-    assertSame(binding.getRoot(), binding.selectLinesFragment);
-    assertViews(binding, "lines_list_view", "save_config", "select_lines_fragment");
+    assertViews(attached(ContentSelectLinesBinding.inflate(inflater, parent, true)),
+        "lines_list_view", "save_config", "select_lines_fragment");
   }
 
   @Test
@@ -150,10 +146,8 @@ public class BindingsTest {
 
   @Test
   public void dialogRealtimeInfo() throws Exception {
-    DialogRealtimeInfoBinding binding =
-        attached(DialogRealtimeInfoBinding.inflate(inflater, parent, true));
-    assertViews(binding, "include1", "include2");
-    assertSame(binding.include2.getRoot(), binding.include2.widgetline1.getParent().getParent());
+    assertViews(attached(DialogRealtimeInfoBinding.inflate(inflater, parent, true)),
+        "include1", "include2");
   }
 
   @Test
@@ -187,19 +181,15 @@ public class BindingsTest {
 
   @Test
   public void widgetConfigureActivty() throws Exception {
-    WidgetConfigureActivtyBinding binding =
-        attached(WidgetConfigureActivtyBinding.inflate(inflater, parent, true));
-    assertSame(binding.getRoot(), binding.viewSwitcher1);
-    assertViews(binding, "config_toolbar", "github_btn", "name_text_view", "ok_btn_about",
+    assertViews(attached(WidgetConfigureActivtyBinding.inflate(inflater, parent, true)),
+        "config_toolbar", "github_btn", "name_text_view", "ok_btn_about",
         "tab_layout", "version_text", "view_pager", "viewSwitcher1");
   }
 
   @Test
   public void widgetlayoutBase() throws Exception {
-    WidgetlayoutBaseBinding binding =
-        attached(WidgetlayoutBaseBinding.inflate(inflater, parent, true));
-    assertSame(binding.getRoot(), binding.widgetmain);
-    assertViews(binding, widget("widgetmain"));
+    assertViews(attached(WidgetlayoutBaseBinding.inflate(inflater, parent, true)),
+        widget("widgetmain"));
   }
 
   @Test

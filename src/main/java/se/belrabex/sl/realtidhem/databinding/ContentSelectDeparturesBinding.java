@@ -86,11 +86,11 @@ public final class ContentSelectDeparturesBinding implements ViewBinding {
       }
 
       // This field is the root itself, not a child lookup, so it needs no null check. It is always
-      // the same object that getRoot() returns.
+      // the same object that getRoot() returns. A root that is not a CoordinatorLayout throws
+      // ClassCastException here, after both lookups.
       CoordinatorLayout selectDeparturesFragment = (CoordinatorLayout) rootView;
 
-      // A root that is not a CoordinatorLayout throws ClassCastException here, after both lookups.
-      return new ContentSelectDeparturesBinding((CoordinatorLayout) rootView, departureListView,
+      return new ContentSelectDeparturesBinding(selectDeparturesFragment, departureListView,
           saveConfig, selectDeparturesFragment);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -86,11 +86,11 @@ public final class ContentSelectLinesBinding implements ViewBinding {
       }
 
       // This field is the root itself, not a child lookup, so it needs no null check. It always
-      // equals what getRoot() returns.
+      // equals what getRoot() returns. A root that is not a CoordinatorLayout throws
+      // ClassCastException here, after both lookups.
       CoordinatorLayout selectLinesFragment = (CoordinatorLayout) rootView;
 
-      // A root that is not a CoordinatorLayout throws ClassCastException here, after both lookups.
-      return new ContentSelectLinesBinding((CoordinatorLayout) rootView, linesListView, saveConfig,
+      return new ContentSelectLinesBinding(selectLinesFragment, linesListView, saveConfig,
           selectLinesFragment);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -149,7 +149,7 @@ public final class WidgetConfigureActivtyBinding implements ViewBinding {
       // The root is the switcher itself, so viewSwitcher1 and getRoot() return the same object.
       ViewSwitcher viewSwitcher1 = (ViewSwitcher) rootView;
 
-      return new WidgetConfigureActivtyBinding((ViewSwitcher) rootView, configToolbar, githubBtn,
+      return new WidgetConfigureActivtyBinding(viewSwitcher1, configToolbar, githubBtn,
           nameTextView, okBtnAbout, tabLayout, versionText, viewPager, viewSwitcher1);
     }
     // Only the first missing id is named. The order of the checks above decides which one that is.

@@ -167,7 +167,7 @@ public final class WidgetlayoutBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WidgetlayoutBaseBinding((FrameLayout) rootView, larrow, rarrow, widgetbgLayout,
+      return new WidgetlayoutBaseBinding(widgetmain, larrow, rarrow, widgetbgLayout,
           widgetcolor, widgetline1, widgetline2, widgetmain, widgetmin, widgetseparator, widgettag);
     }
     // Only the first missing id in the order above is named, even if several are absent.

@@ -167,7 +167,7 @@ public final class WidgetlayoutDoubleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WidgetlayoutDoubleBinding((FrameLayout) rootView, larrow, rarrow, widgetbgLayout,
+      return new WidgetlayoutDoubleBinding(widgetmain, larrow, rarrow, widgetbgLayout,
           widgetcolor, widgetline1, widgetline2, widgetmain, widgetmin, widgetseparator, widgettag);
     }
     // Reports just the first missing id found in the order above.
